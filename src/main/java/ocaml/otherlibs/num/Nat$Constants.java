@@ -1,0 +1,11 @@
+package ocaml.otherlibs.num;
+
+import org.ocamljava.runtime.annotations.markers.Constants;
+import org.ocamljava.runtime.values.Value;
+
+@Constants
+public final class Nat$Constants {
+	
+	public Value constant_0, constant_1, constant_2, constant_3, constant_4, constant_5, constant_6;
+	
+}
