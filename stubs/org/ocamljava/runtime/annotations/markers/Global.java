@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the OCaml-Java runtime's marker of a module's global block,
+ * written from what this project calls; not the runtime's own code.
+ */
+package org.ocamljava.runtime.annotations.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Global {
+}
