@@ -814,15 +814,15 @@ public final class Int_misc$Global extends GlobalValue {
 	}
 
 	public void copy(final BlockValue src) {
-		field_0 = ((Value) src).get(0);
-		field_1 = ((Value) src).get(1);
-		field_2 = ((Value) src).get(2);
-		field_3 = ((Value) src).get(3);
-		field_4 = ((Value) src).get(4).getRawValue();
-		field_5 = ((Value) src).get(5).getRawValue();
-		field_6 = ((Value) src).get(6).getRawValue();
-		field_7 = ((Value) src).get(7).getRawValue();
-		field_8 = ((Value) src).get(8);
+		field_0 = src.get(0);
+		field_1 = src.get(1);
+		field_2 = src.get(2);
+		field_3 = src.get(3);
+		field_4 = src.get(4).getRawValue();
+		field_5 = src.get(5).getRawValue();
+		field_6 = src.get(6).getRawValue();
+		field_7 = src.get(7).getRawValue();
+		field_8 = src.get(8);
 	}
 
 	public Value duplicate() {
