@@ -777,16 +777,16 @@ public final class Int_misc$Global extends GlobalValue {
 
 	}
 
-	public void copyValuesIntoArray(final Value[] value, final int start) {
-		value[start + 0] = field_0;
-		value[start + 1] = field_1;
-		value[start + 2] = field_2;
-		value[start + 3] = field_3;
-		value[start + 4] = Value.createFromRawLong(field_4);
-		value[start + 5] = Value.createFromRawLong(field_5);
-		value[start + 6] = Value.createFromRawLong(field_6);
-		value[start + 7] = Value.createFromRawLong(field_7);
-		value[start + 8] = field_8;
+	public void copyValuesIntoArray(final Value[] values, final int start) {
+		values[start + 0] = field_0;
+		values[start + 1] = field_1;
+		values[start + 2] = field_2;
+		values[start + 3] = field_3;
+		values[start + 4] = Value.createFromRawLong(field_4);
+		values[start + 5] = Value.createFromRawLong(field_5);
+		values[start + 6] = Value.createFromRawLong(field_6);
+		values[start + 7] = Value.createFromRawLong(field_7);
+		values[start + 8] = field_8;
 	}
 
 	public void copyDoublesIntoArray(final double[] values, final int start) {
