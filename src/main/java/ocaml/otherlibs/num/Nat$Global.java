@@ -201,7 +201,7 @@ extends GlobalValue
 	{
 		switch ((int)index)
 		{
-			case 0  : this.field_0 = element; return;
+			case 0  : field_0 = element; return;
 			case 1  : field_1 = element; return;
 			case 2  : field_2 = element; return;
 			case 3  : field_3 = element; return;
@@ -244,7 +244,7 @@ extends GlobalValue
 	{
 		switch (index)
 		{
-			case 0  : this.field_0 = element; return;
+			case 0  : field_0 = element; return;
 			case 1  : field_1 = element; return;
 			case 2  : field_2 = element; return;
 			case 3  : field_3 = element; return;
